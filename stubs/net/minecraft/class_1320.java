@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityAttribute.
+package net.minecraft;
+
+public class class_1320 {
+    private final double defaultValue;
+
+    public class_1320(double defaultValue) { this.defaultValue = defaultValue; }
+
+    public double method_6169() { return defaultValue; }
+}
