@@ -26,7 +26,7 @@ val CRAYFISH = class_1792(class_1792.class_1793().method_19265(class_4174.class_
 
 val PLATYPUS_EGG_BLOCK = PlatypusEggBlock(class_4970.class_2251.method_9637(class_3614.field_15930).method_9640())
 
-private fun id(path: String) = class_2960("platypus", path)
+internal fun id(path: String) = class_2960("platypus", path)
 
 /**
  * The main entrypoint: registers the platypus content and the attributes of both entity types.

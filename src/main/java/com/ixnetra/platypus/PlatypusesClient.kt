@@ -7,15 +7,14 @@ import com.ixnetra.platypus.entities.renderer.PlatypusEntityRenderer
 import net.fabricmc.api.ClientModInitializer
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry
-import net.minecraft.class_2960
 import net.minecraft.class_5601
 
 /**
  * The client entrypoint: registers both model layers and both renderers.
  */
 object PlatypusesClient : ClientModInitializer {
-    val MODEL_PLATYPUS_LAYER = class_5601(class_2960("platypus", "platypus"), "main")
-    val MODEL_PERRY_LAYER = class_5601(class_2960("platypus", "perry"), "main")
+    val MODEL_PLATYPUS_LAYER = class_5601(id("platypus"), "main")
+    val MODEL_PERRY_LAYER = class_5601(id("perry"), "main")
 
     override fun onInitializeClient() {
         EntityModelLayerRegistry.registerModelLayer(MODEL_PLATYPUS_LAYER) { PlatypusModel.getTexturedModelData() }
