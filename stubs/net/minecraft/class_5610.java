@@ -24,7 +24,6 @@ public class class_5610 {
         part.field_3656 = transform.pivotY();
         part.field_3654 = transform.pitch();
         part.field_3675 = transform.yaw();
-        part.field_3674 = transform.roll();
         return part;
     }
 }

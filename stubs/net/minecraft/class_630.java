@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.*;
 
 public final class class_630 {
-    public float field_3657, field_3656, field_3654, field_3675, field_3674;
+    public float field_3657, field_3656, field_3654, field_3675;
     private final List<float[]> cuboids;
     private final Map<String, class_630> children;
 

@@ -42,7 +42,7 @@ class ClientTest {
             val pivots = listOf("body", "tail", "head").map { part(it).field_3656 }
             assertEquals(if (sitting) listOf(21.5f, 26f, 28f) else listOf(19.5f, 22f, 23.5f), pivots)
             assertEquals(if (sitting) listOf(-2f, -2f, 2f, 2f) else listOf(0f, 0f, 0f, 0f), legs.map { it.field_3657 })
-            val angles = listOf(part("body").field_3654, part("head").field_3675, part("head").field_3674)
+            val angles = listOf(part("body").field_3654, part("head").field_3675, part("head").field_3654)
             assertArrayEquals(doubleArrayOf(PI / 2, PI / 6, PI / 12), angles.map { it.toDouble() }.toDoubleArray(), 1e-6)
             assertEquals(listOf(0.14, -0.14, -0.14, 0.14), legs.map { Math.round(it.field_3654 * 100) / 100.0 })
         }

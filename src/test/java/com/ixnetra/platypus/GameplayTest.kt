@@ -34,6 +34,8 @@ class GameplayTest {
         owner.method_31549().field_7477 = true
         platypus(world).method_5688(owner, hand)
         assertEquals(64 - tries, crayfish.method_7947())
+        hold(owner, class_1802.field_8469)
+        assertEquals(class_1269.field_5811, platypus(world).method_5688(owner, hand))
     }
 
     @Test
@@ -69,9 +71,9 @@ class GameplayTest {
         assertSame(class_1802.field_8574, potion.method_7909())
         assertSame(class_1847.field_8982, class_1844.method_8063(potion))
 
-        hold(owner, class_1802.field_8209)
+        val salmon = hold(owner, class_1802.field_8209)
         platypus.method_5688(owner, hand)
-        assertTrue(platypus.method_6479())
+        assertTrue(platypus.method_6479() && salmon.method_7947() == 0)
         assertSame(owner, platypus.method_6478())
 
         owner.method_6122(hand, class_1799.field_8037)
@@ -102,12 +104,14 @@ class GameplayTest {
         val mother = tamed().also { it.method_5814(1.5, 64.0, -2.5) }
         val father = tamed().also { it.method_6480(lover) }
         mother.method_24650(world, father)
+        assertFalse(father.method_6479())
         val pos = class_2338(1, 64, -3)
         assertSame(PLATYPUS_EGG_BLOCK, world.method_8320(pos).method_26204())
         mother.method_6480(owner)
         mother.method_24650(world, father)
         assertFalse(mother.method_6479())
         assertEquals(listOf(1, 1), listOf(lover, owner).map { it.stats[class_3468.field_15410] })
+        platypus(world).also { it.method_6170(class_3222(world)) }.method_24650(world, father)
         PLATYPUS_EGG_BLOCK.method_9514(world.method_8320(pos), world, pos, class_5819.method_43047())
         assertEquals(owner.method_5667(), (world.entities.last() as PlatypusEntity).method_6139())
     }
@@ -117,7 +121,7 @@ class GameplayTest {
         val pos = class_2338(4, 70, 9)
         val state = PLATYPUS_EGG_BLOCK.method_9564()
         world.method_8501(pos, state)
-        PLATYPUS_EGG_BLOCK.setOwner(owner)
+        PLATYPUS_EGG_BLOCK.setOwner(pos, owner)
         assertTrue(PLATYPUS_EGG_BLOCK.method_9542(state))
         PLATYPUS_EGG_BLOCK.method_9514(state, world, pos, class_5819.method_43047())
         assertNull(world.method_8320(pos))

@@ -189,6 +189,7 @@ open class PlatypusEntity(entityType: class_1299<out class_1321>?, world: class_
                     method_32875(class_5712.field_28725, this)
                     class_1269.field_5812
                 } else if (isBreedingItem && method_6032() == method_6063() && !method_6479()) {
+                    if (!player.method_31549().field_7477) itemStack.method_7934(1)
                     method_6480(player)
                 } else if (!isTamingItem && !isBreedingItem) {
                     method_24346(!method_24345())
@@ -209,7 +210,7 @@ open class PlatypusEntity(entityType: class_1299<out class_1321>?, world: class_
                     field_6002.method_8421(this, 6.toByte())
                 }
                 class_1269.field_5812
-            }
+            } else return super.method_5992(player, hand)
             class_1269.field_5812
         }
     }
@@ -240,10 +241,13 @@ open class PlatypusEntity(entityType: class_1299<out class_1321>?, world: class_
         val player = serverPlayerEntity
         player?.method_7281(class_3468.field_15410)
         val block = PLATYPUS_EGG_BLOCK
-        block.setOwner(method_6177() as class_1657)
+        block.setOwner(method_24515(), method_6177() as class_1657?)
         // Replaces whatever state is at this entity's method_24515().
         world!!.method_8501(method_24515(), block.method_9564())
         method_6477()
+        other!!.method_6477()
+        method_5614(6000)
+        other.method_5614(6000)
     }
 
     override fun method_5613(world: class_3218, entity: class_1296): class_1296? {

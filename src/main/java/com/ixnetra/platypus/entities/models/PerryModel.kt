@@ -58,7 +58,7 @@ class PerryModel(root: class_630) : class_4592<PerryEntity>() {
         body.field_3654 = 1.5707964f
         // 0.017453292 is π/180. Halving makes the head turn half the angle: 60° gives 1.0472 rad,
         // then 0.5236.
-        head.field_3674 = headPitch * 0.017453292f / 2
+        head.field_3654 = headPitch * 0.017453292f / 2
         head.field_3675 = headYaw * 0.017453292f / 2
         // Hind-right and front-left share a phase. The other diagonal is offset by π, so the pairs
         // swing opposite. The factor is 1.4 * limbDistance / 10, so limbDistance 1.0 gives 0.14.

@@ -63,7 +63,7 @@ class PlatypusModel(root: class_630) : class_4592<PlatypusEntity>() {
         body.field_3654 = (Math.PI/2).toFloat()
         // 0.017453292 is PI/180, turning degrees into radians, and the result is then halved. For
         // example, headPitch 30 gives about 0.26.
-        head.field_3674 = headPitch * 0.017453292f / 2
+        head.field_3654 = headPitch * 0.017453292f / 2
         head.field_3675 = headYaw * 0.017453292f / 2
 
         // Diagonal pairs share an argument: hind right with front left, and hind left with front
