@@ -71,7 +71,7 @@ open class PlatypusEntity(entityType: class_1299<out class_1321>?, world: class_
      * non-null; otherwise it keeps the false set in init.
      */
     override fun createChild(serverWorld: class_3218, passiveEntity: class_1296): PlatypusEntity? {
-        val platypusEntity = PLATYPUS.method_5883(serverWorld) as PlatypusEntity?
+        val platypusEntity = PLATYPUS.method_5883(serverWorld)
         val uuid = method_6139()
         if (uuid != null) {
             platypusEntity!!.method_6174(uuid)
@@ -205,9 +205,9 @@ open class PlatypusEntity(entityType: class_1299<out class_1321>?, world: class_
                     method_6170(player)
                     method_5980(null)
                     method_24346(true)
-                    field_6002.method_8421(this, 7.toByte())
+                    field_6002.method_8421(this, 7)
                 } else {
-                    field_6002.method_8421(this, 6.toByte())
+                    field_6002.method_8421(this, 6)
                 }
                 class_1269.field_5812
             } else return super.method_5992(player, hand)
