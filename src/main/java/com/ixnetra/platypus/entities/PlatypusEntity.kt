@@ -238,12 +238,10 @@ open class PlatypusEntity(entityType: class_1299<out class_1321>?, world: class_
                 serverPlayerEntity = other.method_6478()
             }
         }
-        val player = serverPlayerEntity
-        player?.method_7281(class_3468.field_15410)
-        val block = PLATYPUS_EGG_BLOCK
-        block.setOwner(method_24515(), method_6177() as class_1657?)
+        serverPlayerEntity?.method_7281(class_3468.field_15410)
+        PLATYPUS_EGG_BLOCK.setOwner(method_24515(), method_6177() as class_1657?)
         // Replaces whatever state is at this entity's method_24515().
-        world!!.method_8501(method_24515(), block.method_9564())
+        world!!.method_8501(method_24515(), PLATYPUS_EGG_BLOCK.method_9564())
         method_6477()
         other!!.method_6477()
         method_5614(6000)
