@@ -18,7 +18,6 @@ class PerryEntityRenderer(context: class_5617.class_5618?) :
         0.5f
     ) {
 
-    @Override
     override fun method_3931(entity: PerryEntity?): class_2960 {
         return class_2960("platypus", "textures/entity/perry.png")
     }

@@ -17,7 +17,6 @@ class PlatypusEntityRenderer(context: class_5617.class_5618?) :
         0.5f
     ) {
 
-    @Override
     override fun method_3931(entity: PlatypusEntity?): class_2960 {
         return class_2960("platypus", "textures/entity/platypus.png")
     }
