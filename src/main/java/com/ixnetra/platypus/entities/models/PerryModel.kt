@@ -55,7 +55,7 @@ class PerryModel(root: class_630) : class_4592<PerryEntity>() {
         headPitch: Float
     ) {
         // Replaces the -1.5708 pitch from getTexturedModelData with +π/2 on every call.
-        body.field_3654 = 1.5707964f
+        body.field_3654 = (Math.PI/2).toFloat()
         // 0.017453292 is π/180. Halving makes the head turn half the angle: 60° gives 1.0472 rad,
         // then 0.5236.
         head.field_3654 = headPitch * 0.017453292f / 2
@@ -63,8 +63,8 @@ class PerryModel(root: class_630) : class_4592<PerryEntity>() {
         // Hind-right and front-left share a phase. The other diagonal is offset by π, so the pairs
         // swing opposite. The factor is 1.4 * limbDistance / 10, so limbDistance 1.0 gives 0.14.
         legHindRight.field_3654 = class_3532.method_15362(limbAngle * 0.6662f) * 1.4f * limbDistance / 10
-        legHindLeft.field_3654 = class_3532.method_15362(limbAngle * 0.6662f + 3.1415927f) * 1.4f * limbDistance / 10
-        legFrontRight.field_3654 = class_3532.method_15362(limbAngle * 0.6662f + 3.1415927f) * 1.4f * limbDistance / 10
+        legHindLeft.field_3654 = class_3532.method_15362(limbAngle * 0.6662f + Math.PI.toFloat()) * 1.4f * limbDistance / 10
+        legFrontRight.field_3654 = class_3532.method_15362(limbAngle * 0.6662f + Math.PI.toFloat()) * 1.4f * limbDistance / 10
         legFrontLeft.field_3654 = class_3532.method_15362(limbAngle * 0.6662f) * 1.4f * limbDistance / 10
         // One model instance draws every entity, so both branches must set the same fields or
         // values carry over between entities. platypusEntity must be non-null.
