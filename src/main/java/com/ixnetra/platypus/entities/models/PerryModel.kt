@@ -94,7 +94,7 @@ class PerryModel(root: class_630) : class_4592<PerryEntity>() {
             val modelData = class_5609()
             val modelPartData = modelData.method_32111()
             // The head's pivot y of 24 holds only until method_2819 overwrites it with 23.5 or 28.
-            val skullData = modelPartData.method_32117(
+            val headData = modelPartData.method_32117(
                 "head",
                 class_5606.method_32108().method_32101(24, 0)
                     .method_32097(-4.0f, -9.5f, -8.0f, 8.0f, 6.0f, 6.0f),
@@ -106,25 +106,25 @@ class PerryModel(root: class_630) : class_4592<PerryEntity>() {
             )
             // field_27701 children sit at the parent pivot, so their cuboid coordinates are in
             // head space.
-            skullData.method_32117(
+            headData.method_32117(
                 "hatTop",
                 class_5606.method_32108().method_32101(0, 35)
                     .method_32097(-3.0f, -12.5f, -7.0f, 6.0f, 2.0f, 4.0f),
                 class_5603.field_27701
             )
-            skullData.method_32117(
+            headData.method_32117(
                 "hatBottom",
                 class_5606.method_32108().method_32101(0, 42)
                     .method_32097(-5.0f, -10.5f, -9.0f, 10.0f, 1.0f, 8.0f),
                 class_5603.field_27701
             )
-            skullData.method_32117(
+            headData.method_32117(
                 "beak",
                 class_5606.method_32108().method_32101(0, 17)
                     .method_32097(-3.0f, -5.5f, -12.0f, 6.0f, 1.0f, 4.0f),
                 class_5603.field_27701
             )
-            skullData.method_32117(
+            headData.method_32117(
                 "beakBottom",
                 class_5606.method_32108().method_32101(0, 22)
                     .method_32097(-2.0f, -4.5f, -10.0f, 4.0f, 1.0f, 2.0f),

@@ -103,34 +103,34 @@ class PlatypusModel(root: class_630) : class_4592<PlatypusEntity>() {
             val modelData = class_5609()
             val modelPartData = modelData.method_32111()
 
-            val skullData = modelPartData.method_32117(
+            val headData = modelPartData.method_32117(
                 "head",
                 class_5606.method_32108()
                     .method_32101(24, 0).method_32097(-4f, -9.5f, -8f, 8f, 6f, 6f),
                 class_5603.method_32090(0f, 24f, 0f)
             )
 
-            skullData.method_32117(
+            headData.method_32117(
                 "hatTop",
                 class_5606.method_32108()
                     .method_32101(0, 35).method_32097(-3f, -12.5f, -7f, 6f, 2f, 4f),
                 class_5603.field_27701
             )
 
-            skullData.method_32117(
+            headData.method_32117(
                 "hatBottom",
                 class_5606.method_32108()
                     .method_32101(0, 42).method_32097(-5f, -10.5f, -9f, 10f, 1f, 8f),
                 class_5603.field_27701
             )
 
-            skullData.method_32117(
+            headData.method_32117(
                 "beak",
                 class_5606.method_32108().method_32101(0, 17).method_32097(-3f, -5.5f, -12f, 6f, 1f, 4f),
                 class_5603.field_27701
             )
 
-            skullData.method_32117(
+            headData.method_32117(
                 "beakBottom",
                 class_5606.method_32108()
                     .method_32101(0, 22).method_32097(-2f, -4.5f, -10f, 4f, 1f, 2f),
